@@ -1,0 +1,13 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material, stacking to 64.
+ */
+public class ArkonItem extends Item {
+	public ArkonItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
