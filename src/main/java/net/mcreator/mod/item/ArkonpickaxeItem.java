@@ -13,7 +13,7 @@ public class ArkonpickaxeItem extends PickaxeItem {
 	/**
 	 * Shared tier object; the constructor reads it for both the tool and its attributes.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 100;
 		}
