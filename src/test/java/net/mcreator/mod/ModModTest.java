@@ -39,8 +39,8 @@ public class ModModTest {
 	@Test
 	public void tabsGetTheirItemsInOrder() {
 		assertEquals("[mod_:cupron, mod_:arkon, mod_:vitrum]", tab(CreativeModeTabs.INGREDIENTS));
-		assertEquals("[mod_:cupronpickaxe, mod_:cupronaxe, mod_:cupronshovel, mod_:cupronhoe, mod_:arkonpickaxe, mod_:arkonaxe, mod_:arkonshovel, mod_:arkonhoe, mod_:vitrumaxe, mod_:vitrumsword]", tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals("[mod_:arkonsword]", tab(CreativeModeTabs.COMBAT));
+		assertEquals("[mod_:cupronpickaxe, mod_:cupronaxe, mod_:cupronshovel, mod_:cupronhoe, mod_:arkonpickaxe, mod_:arkonaxe, mod_:arkonshovel, mod_:arkonhoe, mod_:vitrumaxe]", tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals("[mod_:arkonsword, mod_:vitrumsword]", tab(CreativeModeTabs.COMBAT));
 		assertEquals("[]", tab(new CreativeModeTab("search")));
 	}
 }

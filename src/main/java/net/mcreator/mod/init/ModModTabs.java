@@ -38,10 +38,10 @@ public class ModModTabs {
 			tabData.accept(ModModItems.ARKONSHOVEL.get());
 			tabData.accept(ModModItems.ARKONHOE.get());
 			tabData.accept(ModModItems.VITRUMAXE.get());
-			tabData.accept(ModModItems.VITRUMSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// A tab not matched above gets nothing from this mod.
 			tabData.accept(ModModItems.ARKONSWORD.get());
+			tabData.accept(ModModItems.VITRUMSWORD.get());
 		}
 	}
 }
