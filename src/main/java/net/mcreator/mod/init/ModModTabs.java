@@ -39,9 +39,9 @@ public class ModModTabs {
 			tabData.accept(ModModItems.ARKONHOE.get());
 			tabData.accept(ModModItems.VITRUMAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			// A tab not matched above gets nothing from this mod.
 			tabData.accept(ModModItems.ARKONSWORD.get());
 			tabData.accept(ModModItems.VITRUMSWORD.get());
 		}
+		// A tab not matched above gets nothing from this mod.
 	}
 }
